@@ -1,0 +1,90 @@
+package net.mcreator.minejurassichammondlegacy.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Full-footprint block reaching y 32, with the same shape for every FACING.
+ */
+public class QuarantinePenPylone2Block extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	/**
+	 * Built after super(...) returns. FACING must stay registered in m_7926_ for the lambda to
+	 * read it.
+	 */
+	private final ImmutableMap<BlockState, VoxelShape> shapes = this.makeShapes();
+
+	public QuarantinePenPylone2Block() {
+		// The m_60953_ lambda returns 5 for every state. The m_60924_ predicate is false for every
+		// state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 5).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		return this.m_152458_((blockstate) -> {
+			VoxelShape shape;
+			switch (((Direction) blockstate.m_61143_(FACING))) {
+				// All four cases give the same 16x32x16 box, so FACING changes the state but not
+				// the shape.
+				case NORTH -> shape = this.m_49796_(0, 0, 0, 16, 32, 16);
+				case EAST -> shape = this.m_49796_(0, 0, 0, 16, 32, 16);
+				case WEST -> shape = this.m_49796_(0, 0, 0, 16, 32, 16);
+				default -> shape = this.m_49796_(0, 0, 0, 16, 32, 16);
+			}
+			return shape;
+		});
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// ImmutableMap.get returns null for a state that is not a key.
+		return this.shapes.get(state);
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// This ignores state, unlike the map lookup above.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(new Property[] { FACING });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+}
