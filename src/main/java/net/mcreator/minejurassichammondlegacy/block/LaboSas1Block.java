@@ -1,0 +1,7 @@
+package net.mcreator.minejurassichammondlegacy.block;
+
+/**
+ * A variant of LaboSas3Block: the same facing, turns and shape.
+ */
+public class LaboSas1Block extends LaboSas3Block {
+}

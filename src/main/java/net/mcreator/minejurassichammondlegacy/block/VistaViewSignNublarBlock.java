@@ -1,0 +1,10 @@
+package net.mcreator.minejurassichammondlegacy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VistaViewSignNublarBlock extends Block {
+	public VistaViewSignNublarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

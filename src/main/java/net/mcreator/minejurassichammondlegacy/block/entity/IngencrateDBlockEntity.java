@@ -1,0 +1,12 @@
+package net.mcreator.minejurassichammondlegacy.block.entity;
+
+import net.mcreator.minejurassichammondlegacy.init.MinejurassicHammondLegacyModBlockEntities;
+import net.mcreator.minejurassichammondlegacy.init.MinejurassicHammondLegacyModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IngencrateDBlockEntity extends IngencrateABlockEntity {
+	public IngencrateDBlockEntity(BlockPos position, BlockState state) {
+		super(MinejurassicHammondLegacyModBlockEntities.INGEN_CRATE_D.get(), position, state, MinejurassicHammondLegacyModMenus.CRATE_GUI);
+	}
+}

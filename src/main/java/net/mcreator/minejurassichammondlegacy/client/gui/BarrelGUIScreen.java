@@ -1,0 +1,11 @@
+package net.mcreator.minejurassichammondlegacy.client.gui;
+
+import net.mcreator.minejurassichammondlegacy.world.inventory.CrateGUIMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BarrelGUIScreen extends CrateGUIScreen {
+	public BarrelGUIScreen(CrateGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Minecraft 1.20.1 and Forge 47 API, not the real game: only what this mod and its host example call.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	public BlockPos m_82425_() {
+		return this.blockPos;
+	}
+
+	public Direction m_82434_() {
+		return this.direction;
+	}
+}
