@@ -26,10 +26,6 @@ public class CompoundTag implements Tag {
 		this.values.put(key, value);
 	}
 
-	public boolean m_128441_(String key) {
-		return this.values.containsKey(key);
-	}
-
 	public byte m_128445_(String key) {
 		return this.values.get(key) instanceof Byte b ? b : 0;
 	}

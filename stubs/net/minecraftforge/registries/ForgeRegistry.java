@@ -35,11 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return this.values.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return this.values.get(key);
 	}

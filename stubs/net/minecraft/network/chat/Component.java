@@ -20,9 +20,4 @@ public class Component {
 	public String m_6111_() {
 		return this.text;
 	}
-
-	@Override
-	public String toString() {
-		return this.text;
-	}
 }

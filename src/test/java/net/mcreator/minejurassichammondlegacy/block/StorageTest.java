@@ -13,7 +13,6 @@ import net.mcreator.minejurassichammondlegacy.block.entity.IngencrateABlockEntit
 import net.mcreator.minejurassichammondlegacy.init.MinejurassicHammondLegacyModBlockEntities;
 import net.mcreator.minejurassichammondlegacy.init.MinejurassicHammondLegacyModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -48,17 +47,17 @@ class StorageTest {
 		assertEquals(63, menu.f_38839_.size());
 		assertTrue(menu.m_6875_(player));
 
-		Item stone = ForgeRegistries.ITEMS.getValue(TestHost.id("labo_brick"));
-		menu.m_38853_(4).m_5852_(new ItemStack(stone, 5));
+		Item brick = ForgeRegistries.ITEMS.getValue(TestHost.id("labo_brick"));
+		menu.m_38853_(4).m_5852_(new ItemStack(brick, 5));
 		assertEquals(5, crate.m_8020_(4).m_41613_());
 
 		IngencrateABlockEntity loaded = new IngencrateABlockEntity(POS, level.m_8055_(POS));
 		loaded.m_142466_(crate.m_187480_());
-		assertSame(stone, loaded.m_8020_(4).m_41720_());
+		assertSame(brick, loaded.m_8020_(4).m_41720_());
 		assertEquals(5, loaded.m_8020_(4).m_41613_());
 
 		// Shift-click: from the player's hotbar (menu slot 54) into the crate, then from the crate back.
-		player.m_150109_().m_6836_(0, new ItemStack(stone, 7));
+		player.m_150109_().m_6836_(0, new ItemStack(brick, 7));
 		menu.m_7648_(player, 54);
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
 		assertEquals(12, crate.m_8020_(4).m_41613_());
@@ -66,7 +65,7 @@ class StorageTest {
 		assertTrue(crate.m_7983_());
 		assertEquals(12, player.m_150109_().m_8020_(8).m_41613_());
 
-		menu.m_38853_(0).m_5852_(new ItemStack(stone, 3));
+		menu.m_38853_(0).m_5852_(new ItemStack(brick, 3));
 		level.m_46597_(POS, Blocks.f_50016_.m_49966_());
 		assertNull(level.m_7702_(POS));
 		assertEquals(1, level.droppedItems.size());
