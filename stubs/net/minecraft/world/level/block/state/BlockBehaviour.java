@@ -53,8 +53,9 @@ public abstract class BlockBehaviour {
 		return this.f_60439_.explosionResistance;
 	}
 
+	/** No property here asks for random ticks. */
 	public boolean m_6724_(BlockState state) {
-		return this.f_60439_.isRandomlyTicking;
+		return false;
 	}
 
 	public static class Properties {
@@ -62,7 +63,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean isRandomlyTicking;
 		SoundType soundType;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
