@@ -35,6 +35,7 @@ class BuildingBlocksTest {
 				assertFalse(block.m_6724_(state), stairs);
 		}
 		assertTrue(TestHost.block("labo_brick_slab") instanceof SlabBlock);
+		assertEquals(1.25f, strength("ss_venture_hull_block"));
 		assertEquals(1.25f, strength("ss_venture_hull_slab"));
 		assertEquals(1.25f, strength("ss_venture_cabine_block"));
 		assertTrue(TestHost.block("fence_pylon_main") instanceof WallBlock);
