@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -32,21 +31,21 @@ public class LabCatwalkStair2Block extends Block {
      */
     private final ImmutableMap<BlockState, VoxelShape> shapes = this.m_152458_(state -> {
         VoxelShape s;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Treads are 5 deep and 2 thick and rise about 4.5 per step: y 3–5 at z 1–6, y
                 // 7.5–9.5 at z 6–11, y 12–14 at z 11–16.
-                s = Shapes.m_83124_(this.m_49796_(0, 12, 11, 16, 14, 16), new VoxelShape[]{this.m_49796_(0, 7.5, 6, 16, 9.5, 11), this.m_49796_(0, 3, 1, 16, 5, 6)});
+                s = Shapes.m_83124_(this.m_49796_(0, 12, 11, 16, 14, 16), this.m_49796_(0, 7.5, 6, 16, 9.5, 11), this.m_49796_(0, 3, 1, 16, 5, 6));
                 break;
             case EAST:
-                s = Shapes.m_83124_(this.m_49796_(0, 12, 0, 5, 14, 16), new VoxelShape[]{this.m_49796_(5, 7.5, 0, 10, 9.5, 16), this.m_49796_(10, 3, 0, 15, 5, 16)});
+                s = Shapes.m_83124_(this.m_49796_(0, 12, 0, 5, 14, 16), this.m_49796_(5, 7.5, 0, 10, 9.5, 16), this.m_49796_(10, 3, 0, 15, 5, 16));
                 break;
             case WEST:
-                s = Shapes.m_83124_(this.m_49796_(11, 12, 0, 16, 14, 16), new VoxelShape[]{this.m_49796_(6, 7.5, 0, 11, 9.5, 16), this.m_49796_(1, 3, 0, 6, 5, 16)});
+                s = Shapes.m_83124_(this.m_49796_(11, 12, 0, 16, 14, 16), this.m_49796_(6, 7.5, 0, 11, 9.5, 16), this.m_49796_(1, 3, 0, 6, 5, 16));
                 break;
             // This branch serves SOUTH, the only horizontal direction not matched above.
             default:
-                s = Shapes.m_83124_(this.m_49796_(0, 12, 0, 16, 14, 5), new VoxelShape[]{this.m_49796_(0, 7.5, 5, 16, 9.5, 10), this.m_49796_(0, 3, 10, 16, 5, 15)});
+                s = Shapes.m_83124_(this.m_49796_(0, 12, 0, 16, 14, 5), this.m_49796_(0, 7.5, 5, 16, 9.5, 10), this.m_49796_(0, 3, 10, 16, 5, 15));
                 break;
         }
         return s;
@@ -55,7 +54,7 @@ public class LabCatwalkStair2Block extends Block {
     public LabCatwalkStair2Block() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH, matching the first case.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -70,20 +69,20 @@ public class LabCatwalkStair2Block extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The placer's horizontal direction is reversed before it is stored in FACING.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

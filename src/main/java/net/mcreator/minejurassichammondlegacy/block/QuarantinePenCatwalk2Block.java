@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -36,23 +35,21 @@ public class QuarantinePenCatwalk2Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Field initializers run before the constructor body, so shapes is already built when this
 		// line runs.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_((blockstate) -> {
-			VoxelShape shape;
-			switch (((Direction) blockstate.m_61143_(FACING))) {
+			return switch (blockstate.m_61143_(FACING)) {
 				// A floor at y 14–16 over the full 16x16 footprint, plus a 1-unit panel at z 0–1
 				// that rises to y 32.
-				case NORTH -> shape = Shapes.m_83110_(this.m_49796_(0, 14, 0, 16, 16, 16), this.m_49796_(0, 0, 0, 16, 32, 1));
-				case EAST -> shape = Shapes.m_83110_(this.m_49796_(0, 14, 0, 16, 16, 16), this.m_49796_(15, 0, 0, 16, 32, 16));
-				case WEST -> shape = Shapes.m_83110_(this.m_49796_(0, 14, 0, 16, 16, 16), this.m_49796_(0, 0, 0, 1, 32, 16));
+				case NORTH -> Shapes.m_83110_(this.m_49796_(0, 14, 0, 16, 16, 16), this.m_49796_(0, 0, 0, 16, 32, 1));
+				case EAST -> Shapes.m_83110_(this.m_49796_(0, 14, 0, 16, 16, 16), this.m_49796_(15, 0, 0, 16, 32, 16));
+				case WEST -> Shapes.m_83110_(this.m_49796_(0, 14, 0, 16, 16, 16), this.m_49796_(0, 0, 0, 1, 32, 16));
 				// Every FACING other than NORTH, EAST and WEST lands here, with the panel at z
 				// 15–16.
-				default -> shape = Shapes.m_83110_(this.m_49796_(0, 14, 0, 16, 16, 16), this.m_49796_(0, 0, 15, 16, 32, 16));
-			}
-			return shape;
+				default -> Shapes.m_83110_(this.m_49796_(0, 14, 0, 16, 16, 16), this.m_49796_(0, 0, 15, 16, 32, 16));
+			};
 		});
 	}
 
@@ -71,22 +68,22 @@ public class QuarantinePenCatwalk2Block extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }

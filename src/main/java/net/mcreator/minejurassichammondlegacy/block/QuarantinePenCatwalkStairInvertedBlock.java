@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -35,22 +34,20 @@ public class QuarantinePenCatwalkStairInvertedBlock extends Block {
 
 	public QuarantinePenCatwalkStairInvertedBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_((blockstate) -> {
-			VoxelShape shape;
-			switch (((Direction) blockstate.m_61143_(FACING))) {
+			return switch (blockstate.m_61143_(FACING)) {
 				// For NORTH the steps climb from z 1–6 at y 3–5 to z 11–16 at y 12–14. The rail is
 				// at x 15–16 and rises to y 32.
-				case NORTH -> shape = Shapes.m_83124_(this.m_49796_(0, 12, 11, 16, 14, 16), new VoxelShape[] { this.m_49796_(0, 7.5, 6, 16, 9.5, 11), this.m_49796_(1, 3, 1, 16, 5, 6), this.m_49796_(15, 0, 0, 16, 32, 16) });
-				case EAST -> shape = Shapes.m_83124_(this.m_49796_(0, 12, 0, 5, 14, 16), new VoxelShape[] { this.m_49796_(5, 7.5, 0, 10, 9.5, 16), this.m_49796_(10, 3, 1, 15, 5, 16), this.m_49796_(0, 0, 15, 16, 32, 16) });
-				case WEST -> shape = Shapes.m_83124_(this.m_49796_(11, 12, 0, 16, 14, 16), new VoxelShape[] { this.m_49796_(6, 7.5, 0, 11, 9.5, 16), this.m_49796_(1, 3, 0, 6, 5, 15), this.m_49796_(0, 0, 0, 16, 32, 1) });
+				case NORTH -> Shapes.m_83124_(this.m_49796_(0, 12, 11, 16, 14, 16), this.m_49796_(0, 7.5, 6, 16, 9.5, 11), this.m_49796_(1, 3, 1, 16, 5, 6), this.m_49796_(15, 0, 0, 16, 32, 16));
+				case EAST -> Shapes.m_83124_(this.m_49796_(0, 12, 0, 5, 14, 16), this.m_49796_(5, 7.5, 0, 10, 9.5, 16), this.m_49796_(10, 3, 1, 15, 5, 16), this.m_49796_(0, 0, 15, 16, 32, 16));
+				case WEST -> Shapes.m_83124_(this.m_49796_(11, 12, 0, 16, 14, 16), this.m_49796_(6, 7.5, 0, 11, 9.5, 16), this.m_49796_(1, 3, 0, 6, 5, 15), this.m_49796_(0, 0, 0, 16, 32, 1));
 				// Every FACING other than NORTH, EAST and WEST lands here, with the rail at x 0–1.
-				default -> shape = Shapes.m_83124_(this.m_49796_(0, 12, 0, 16, 14, 5), new VoxelShape[] { this.m_49796_(0, 7.5, 5, 16, 9.5, 10), this.m_49796_(0, 3, 10, 15, 5, 15), this.m_49796_(0, 0, 0, 1, 32, 16) });
-			}
-			return shape;
+				default -> Shapes.m_83124_(this.m_49796_(0, 12, 0, 16, 14, 5), this.m_49796_(0, 7.5, 5, 16, 9.5, 10), this.m_49796_(0, 3, 10, 15, 5, 15), this.m_49796_(0, 0, 0, 1, 32, 16));
+			};
 		});
 	}
 
@@ -69,22 +66,22 @@ public class QuarantinePenCatwalkStairInvertedBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }

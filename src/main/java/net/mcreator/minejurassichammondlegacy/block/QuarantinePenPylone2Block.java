@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -36,21 +35,19 @@ public class QuarantinePenPylone2Block extends Block {
 		// The m_60953_ lambda returns 5 for every state. The m_60924_ predicate is false for every
 		// state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 5).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_((blockstate) -> {
-			VoxelShape shape;
-			switch (((Direction) blockstate.m_61143_(FACING))) {
+			return switch (blockstate.m_61143_(FACING)) {
 				// All four cases give the same 16x32x16 box, so FACING changes the state but not
 				// the shape.
-				case NORTH -> shape = this.m_49796_(0, 0, 0, 16, 32, 16);
-				case EAST -> shape = this.m_49796_(0, 0, 0, 16, 32, 16);
-				case WEST -> shape = this.m_49796_(0, 0, 0, 16, 32, 16);
-				default -> shape = this.m_49796_(0, 0, 0, 16, 32, 16);
-			}
-			return shape;
+				case NORTH -> this.m_49796_(0, 0, 0, 16, 32, 16);
+				case EAST -> this.m_49796_(0, 0, 0, 16, 32, 16);
+				case WEST -> this.m_49796_(0, 0, 0, 16, 32, 16);
+				default -> this.m_49796_(0, 0, 0, 16, 32, 16);
+			};
 		});
 	}
 
@@ -69,22 +66,22 @@ public class QuarantinePenPylone2Block extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }

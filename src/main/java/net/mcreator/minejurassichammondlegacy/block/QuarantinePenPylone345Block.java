@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -33,8 +32,7 @@ public class QuarantinePenPylone345Block extends Block {
                 .m_60953_(s -> 5).m_60955_().m_60924_((bs, br, bp) -> false));
         // FACING must already be in the state definition here, which m_7926_ ensures; new blocks
         // default to NORTH.
-        this.m_49959_(
-                (BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         // Built once per block from every state in f_49792_, so the lookup in m_5940_ needs no
         // per-call work.
         shapes = makeShapes();
@@ -73,7 +71,7 @@ public class QuarantinePenPylone345Block extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
