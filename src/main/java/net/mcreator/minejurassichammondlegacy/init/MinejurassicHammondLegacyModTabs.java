@@ -2,10 +2,8 @@ package net.mcreator.minejurassichammondlegacy.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -32,7 +30,7 @@ public class MinejurassicHammondLegacyModTabs {
 	 * while the tab is being built would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> MJ_1993 = REGISTRY.register("mj_1993",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.minejurassic_hammond_legacy.mj_1993")).m_257737_(() -> new ItemStack((ItemLike) MinejurassicHammondLegacyModBlocks.LEGACY_TOYS_SHELF.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.minejurassic_hammond_legacy.mj_1993")).m_257737_(() -> new ItemStack(MinejurassicHammondLegacyModBlocks.LEGACY_TOYS_SHELF.get())).m_257501_((parameters, tabData) -> {
 				// This list lambda runs when the tab's contents are built, which is after
 				// registration, so every get() here sees a registered block. Each field is cast to
 				// Block, so only entries from MinejurassicHammondLegacyModBlocks belong in these
@@ -123,7 +121,7 @@ public class MinejurassicHammondLegacyModTabs {
 	 * not among this tab's entries; it is listed under mj_the_lost_world.
 	 */
 	public static final RegistryObject<CreativeModeTab> MJ_1994_CLEAN_UP = REGISTRY.register("mj_1994_clean_up", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.minejurassic_hammond_legacy.mj_1994_clean_up"))
-			.m_257737_(() -> new ItemStack((ItemLike) MinejurassicHammondLegacyModBlocks.INGEN_CRATE_TRESPASSER.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(MinejurassicHammondLegacyModBlocks.INGEN_CRATE_TRESPASSER.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.INGEN_JEEP_WRANGLER_ROLL_CAGE.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.INGEN_JEEP_WRANGLER_SOFT_TOP.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.INGEN_CH_47_CHINOOK_1.get()).m_5456_());
@@ -143,14 +141,14 @@ public class MinejurassicHammondLegacyModTabs {
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.JP_SAN_DIEGO_FONT_1.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.WARNING_YELLOW_BLACK.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.INGEN_LOGO_4.get()).m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{MJ_1993.getId()}).m_257652_());
+			}).withTabsBefore(MJ_1993.getId()).m_257652_());
 	/**
 	 * Third, placed after mj_1994_clean_up. This list repeats the crates, barrel and restroom
 	 * signs of mj_1993 and the first Chinook of mj_1994_clean_up. Each copy is a separate line, so
 	 * dropping a block from one tab leaves it in the others.
 	 */
 	public static final RegistryObject<CreativeModeTab> MJ_THE_LOST_WORLD = REGISTRY.register("mj_the_lost_world", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.minejurassic_hammond_legacy.mj_the_lost_world"))
-			.m_257737_(() -> new ItemStack((ItemLike) MinejurassicHammondLegacyModBlocks.CAGE_STEGOSAURUS.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(MinejurassicHammondLegacyModBlocks.CAGE_STEGOSAURUS.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.INGEN_CRATE_A.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.INGEN_CRATE_B.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.INGEN_CRATE_C.get()).m_5456_());
@@ -210,12 +208,12 @@ public class MinejurassicHammondLegacyModTabs {
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.PREDATOR_SIGN.get()).m_5456_());
 			})
 
-					.withTabsBefore(new ResourceLocation[]{MJ_1994_CLEAN_UP.getId()}).m_257652_());
+					.withTabsBefore(MJ_1994_CLEAN_UP.getId()).m_257652_());
 	/**
 	 * Fourth, placed after mj_the_lost_world. DX_NOTE is both the icon and the first entry.
 	 */
 	public static final RegistryObject<CreativeModeTab> MJ_SITE_B_LAB = REGISTRY.register("mj_site_b_lab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.minejurassic_hammond_legacy.mj_site_b_lab"))
-			.m_257737_(() -> new ItemStack((ItemLike) MinejurassicHammondLegacyModBlocks.DX_NOTE.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(MinejurassicHammondLegacyModBlocks.DX_NOTE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.DX_NOTE.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.LABO_SIGN_SORNA.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.LABO_FLOOR_1.get()).m_5456_());
@@ -251,14 +249,14 @@ public class MinejurassicHammondLegacyModTabs {
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.LAB_DOOR.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.LABO_FLOOR_3_INVERTED.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.LAB_CATWALK_STAIR_1_INVERTED.get()).m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{MJ_THE_LOST_WORLD.getId()}).m_257652_());
+			}).withTabsBefore(MJ_THE_LOST_WORLD.getId()).m_257652_());
 	/**
 	 * Fifth, placed after mj_site_b_lab. QUARANTINE_PEN_LIGHT is both the icon and the first
 	 * entry.
 	 */
 	public static final RegistryObject<CreativeModeTab> MJ_QUARANTINE_PEN = REGISTRY.register("mj_quarantine_pen", () -> CreativeModeTab.builder()
 			.m_257941_(Component.m_237115_("item_group.minejurassic_hammond_legacy.mj_quarantine_pen"))
-			.m_257737_(() -> new ItemStack((ItemLike) MinejurassicHammondLegacyModBlocks.QUARANTINE_PEN_LIGHT.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(MinejurassicHammondLegacyModBlocks.QUARANTINE_PEN_LIGHT.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.QUARANTINE_PEN_LIGHT.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.QUARANTINE_PEN_PYLONE_1.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.QUARANTINE_PEN_PYLONE_2.get()).m_5456_());
@@ -284,13 +282,13 @@ public class MinejurassicHammondLegacyModTabs {
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.MANUAL_GATE_OPEN_WALL.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.SECURITY_DOOR.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.QUARANTINE_PEN_CATWALK_STAIR_INVERTED.get()).m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{MJ_SITE_B_LAB.getId()}).m_257652_());
+			}).withTabsBefore(MJ_SITE_B_LAB.getId()).m_257652_());
 	/**
 	 * Sixth, placed after mj_quarantine_pen. FENCE_CONCRETE_BLOCK is both the icon and the first
 	 * entry.
 	 */
 	public static final RegistryObject<CreativeModeTab> MJ_FENCE = REGISTRY.register("mj_fence", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.minejurassic_hammond_legacy.mj_fence"))
-			.m_257737_(() -> new ItemStack((ItemLike) MinejurassicHammondLegacyModBlocks.FENCE_CONCRETE_BLOCK.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(MinejurassicHammondLegacyModBlocks.FENCE_CONCRETE_BLOCK.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.FENCE_CONCRETE_BLOCK.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.FENCE_CONCRETE_STAIRS.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.FENCE_CONCRETE_SLAB.get()).m_5456_());
@@ -303,7 +301,7 @@ public class MinejurassicHammondLegacyModTabs {
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.JPA_CSIGN.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.INGEN_GATE_SIGN.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.FENCE_LIGHT.get()).m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{MJ_QUARANTINE_PEN.getId()}).m_257652_());
+			}).withTabsBefore(MJ_QUARANTINE_PEN.getId()).m_257652_());
 	/**
 	 * Last in the chain, placed after mj_fence. Its icon is the only one taken from
 	 * MinejurassicHammondLegacyModItems, and that item is not among the entries. The entries are
@@ -311,7 +309,7 @@ public class MinejurassicHammondLegacyModTabs {
 	 * MJSS_VENTURE.getId() in its withTabsBefore.
 	 */
 	public static final RegistryObject<CreativeModeTab> MJSS_VENTURE = REGISTRY.register("mjss_venture", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.minejurassic_hammond_legacy.mjss_venture"))
-			.m_257737_(() -> new ItemStack((ItemLike) MinejurassicHammondLegacyModItems.SSVENTUREITEM.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(MinejurassicHammondLegacyModItems.SSVENTUREITEM.get())).m_257501_((parameters, tabData) -> {
 				// The hull pieces come first, then nineteen INGEN_LOGO_FLOOR_SS_VENTURE entries
 				// numbered 1 to 19 without gaps. A further floor piece would follow as 20 to keep
 				// the numbering continuous.
@@ -338,5 +336,5 @@ public class MinejurassicHammondLegacyModTabs {
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.INGEN_LOGO_FLOOR_SS_VENTURE_17.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.INGEN_LOGO_FLOOR_SS_VENTURE_18.get()).m_5456_());
 				tabData.m_246326_(((Block) MinejurassicHammondLegacyModBlocks.INGEN_LOGO_FLOOR_SS_VENTURE_19.get()).m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{MJ_FENCE.getId()}).m_257652_());
+			}).withTabsBefore(MJ_FENCE.getId()).m_257652_());
 }
